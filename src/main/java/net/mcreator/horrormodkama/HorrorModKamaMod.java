@@ -1,0 +1,54 @@
+package net.mcreator.horrormodkama;
+
+import java.util.function.Supplier;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+
+@Mod(modid = HorrorModKamaMod.MODID)
+public class HorrorModKamaMod {
+	public static final String MODID = "horror_mod_kama";
+
+	@SidedProxy(clientSide = "net.mcreator.horrormodkama.ClientProxyHorrorModKamaMod", serverSide = "net.mcreator.horrormodkama.ServerProxyHorrorModKamaMod")
+	public static IProxyHorrorModKamaMod proxy;
+
+	public final ElementsHorrorModKamaMod elements = new ElementsHorrorModKamaMod();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		MinecraftForge.EVENT_BUS.register(this);
+		elements.preInit(event);
+		elements.getElements().forEach(element -> element.preInit(event));
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		elements.getElements().forEach(element -> element.init(event));
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityEntry> event) {
+		for (Supplier<EntityEntry> entity : elements.entities)
+			event.getRegistry().register(entity.get());
+	}
+}

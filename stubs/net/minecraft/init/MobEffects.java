@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the real class.
+package net.minecraft.init;
+
+public class MobEffects {
+	public static final String field_76439_r = "night_vision";
+}

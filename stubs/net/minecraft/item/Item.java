@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the real class.
+package net.minecraft.item;
+
+public class Item {
+}

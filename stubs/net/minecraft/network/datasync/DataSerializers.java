@@ -1,0 +1,6 @@
+// Minecraft stand-in, not the real class.
+package net.minecraft.network.datasync;
+
+public class DataSerializers {
+	public static final Class<Integer> field_187192_b = Integer.class;
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in, not the real class.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int dimension;
+	public int getDimension() { return dimension; }
+}
