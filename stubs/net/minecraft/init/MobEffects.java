@@ -1,6 +1,5 @@
-// Minecraft stand-in, not the real class.
+// Minecraft stand-in.
 package net.minecraft.init;
-
 public class MobEffects {
 	public static final String field_76439_r = "night_vision";
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in, not the real class.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.HashMap;
-
 public class NBTTagCompound extends HashMap<String, Object> {
 	public void func_74768_a(String key, int value) { put(key, value); }
 	public void func_74757_a(String key, boolean value) { put(key, value); }

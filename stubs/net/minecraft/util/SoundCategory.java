@@ -1,4 +1,3 @@
-// Minecraft stand-in, not the real class.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public enum SoundCategory { AMBIENT, HOSTILE }

@@ -1,8 +1,5 @@
-// Minecraft stand-in, not the real class.
+// Minecraft stand-in.
 package net.minecraft.util;
-
-public class SoundEvent {
-	private final String name;
-	public SoundEvent(String name) { this.name = name; }
-	public String toString() { return name; }
+public class SoundEvent extends ResourceLocation {
+	public SoundEvent(String name) { super(name); }
 }

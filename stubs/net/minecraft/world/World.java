@@ -1,15 +1,17 @@
-// Minecraft stand-in, not the real class.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-
 public class World {
 	public final WorldProvider field_73011_w = new WorldProvider();
+	public static class WorldProvider {
+		public int dimension;
+		public int getDimension() { return dimension; }
+	}
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final Map<BlockPos, Material> blocks = new HashMap<>();
 	public final List<List<Object>> sounds = new ArrayList<>(), particles = new ArrayList<>();
@@ -25,10 +27,6 @@ public class World {
 		particles.add(Arrays.asList(type, x, y, z));
 	}
 	public EntityPlayer func_72890_a(Entity entity, double range) {
-		EntityPlayer nearest = null;
-		for (EntityPlayer player : field_73010_i)
-			if (entity.func_70068_e(player) < range * range && (nearest == null || entity.func_70068_e(player) < entity.func_70068_e(nearest)))
-				nearest = player;
-		return nearest;
+		return field_73010_i.stream().filter(player -> entity.func_70068_e(player) < range * range).min(Comparator.comparingDouble(entity::func_70068_e)).orElse(null);
 	}
 }

@@ -1,9 +1,9 @@
-// Forge stand-in, not the real class.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.registries.IForgeRegistry;
-
 public class RegistryEvent {
+	public interface IForgeRegistry<V> {
+		void register(V value);
+	}
 	public static class Register<T> {
 		private final IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }

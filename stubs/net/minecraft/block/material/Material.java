@@ -1,7 +1,6 @@
-// Minecraft stand-in, not the real class.
+// Minecraft stand-in.
 package net.minecraft.block.material;
-
-// Each material also stands as its own block state.
+// Also its own block state.
 public class Material {
 	public static final Material field_151579_a = new Material(false), field_151576_e = new Material(true), field_151575_d = new Material(true), field_151584_j = new Material(true);
 	private final boolean solid;

@@ -1,8 +1,6 @@
-// Minecraft stand-in, not the real class.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-
 import java.util.*;
-
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();

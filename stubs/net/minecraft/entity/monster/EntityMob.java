@@ -1,15 +1,11 @@
-// Minecraft stand-in, not the real class.
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
-
 import static net.minecraft.entity.SharedMonsterAttributes.*;
-
 import java.util.*;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
-
 public class EntityMob extends Entity {
-	public int field_70728_aV = 5;
+	public int field_70728_aV;
 	private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<>();
 	public EntityMob(World world) {
 		super(world);
@@ -21,4 +17,9 @@ public class EntityMob extends Entity {
 	public ModifiableAttributeInstance func_110148_a(String name) { return attributes.get(name); }
 	public void func_94061_f(boolean noAI) {}
 	public boolean func_70601_bi() { return field_70170_p.func_175699_k(func_180425_c()) <= 7; }
+	public static class ModifiableAttributeInstance {
+		private double value;
+		public void func_111128_a(double value) { this.value = value; }
+		public double func_111126_e() { return value; }
+	}
 }

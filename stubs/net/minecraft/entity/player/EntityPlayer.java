@@ -1,11 +1,9 @@
-// Minecraft stand-in, not the real class.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
-
 import java.util.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-
 public class EntityPlayer extends Entity {
 	public final Set<String> effects = new HashSet<>();
 	public float health = 20;

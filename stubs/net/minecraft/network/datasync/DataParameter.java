@@ -1,5 +1,4 @@
-// Minecraft stand-in, not the real class.
+// Minecraft stand-in.
 package net.minecraft.network.datasync;
-
 public class DataParameter<T> {
 }

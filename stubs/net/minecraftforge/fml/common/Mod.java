@@ -1,6 +1,5 @@
-// Forge stand-in, not the real class.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
-
 public @interface Mod {
 	String modid();
 	@interface EventHandler {

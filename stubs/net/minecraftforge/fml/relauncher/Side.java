@@ -1,4 +1,3 @@
-// Forge stand-in, not the real class.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
-
 public enum Side { CLIENT, SERVER }

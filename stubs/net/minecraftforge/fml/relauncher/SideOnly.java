@@ -1,6 +1,5 @@
-// Forge stand-in, not the real class.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
-
 public @interface SideOnly {
 	Side value();
 }

@@ -1,7 +1,5 @@
 package net.mcreator.horrormodkama;
 
-import java.util.function.Supplier;
-
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,26 +11,23 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
-@Mod(modid = HorrorModKamaMod.MODID)
+@Mod(modid = "horror_mod_kama")
 public class HorrorModKamaMod {
-	public static final String MODID = "horror_mod_kama";
-
 	@SidedProxy(clientSide = "net.mcreator.horrormodkama.ClientProxyHorrorModKamaMod", serverSide = "net.mcreator.horrormodkama.ServerProxyHorrorModKamaMod")
 	public static IProxyHorrorModKamaMod proxy;
 
 	public final ElementsHorrorModKamaMod elements = new ElementsHorrorModKamaMod();
 
 	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+	public void preInit(FMLPreInitializationEvent event) {
 		MinecraftForge.EVENT_BUS.register(this);
 		elements.preInit(event);
-		elements.getElements().forEach(element -> element.preInit(event));
 		proxy.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		elements.getElements().forEach(element -> element.init(event));
+		elements.init(event);
 		proxy.init(event);
 	}
 
@@ -48,7 +43,6 @@ public class HorrorModKamaMod {
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityEntry> event) {
-		for (Supplier<EntityEntry> entity : elements.entities)
-			event.getRegistry().register(entity.get());
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
 	}
 }

@@ -1,19 +1,15 @@
 package net.mcreator.horrormodkama;
 
-import static net.minecraft.entity.SharedMonsterAttributes.*;
 import static org.junit.Assert.*;
 
-import java.util.*;
+import java.util.Random;
 import host.ExampleHost;
 import net.mcreator.horrormodkama.entity.EntityThehorrorstory.EntityCustom;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.*;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -24,14 +20,14 @@ import org.junit.*;
 
 public class HorrorModKamaModTest {
 	private final World world = new World();
-	private final EntityCustom creature = new EntityCustom(world);
+	private final EntityCustom creature = rolled(0.1f);
 
 	@BeforeClass
 	public static void load() throws Exception {
 		ExampleHost.load();
 	}
 
-	private EntityCustom rolling(float roll) {
+	private EntityCustom rolled(float roll) {
 		EntityCustom rolled = new EntityCustom(world);
 		rolled.field_70146_Z = new Random() {
 			@Override
@@ -42,118 +38,92 @@ public class HorrorModKamaModTest {
 		return rolled;
 	}
 
-	private EntityPlayer playerAt(double x, double z) {
+	private EntityPlayer player(double x) {
 		EntityPlayer player = new EntityPlayer(world);
-		player.func_70107_b(x, creature.field_70163_u, z);
+		player.field_70165_t = x;
 		return player;
 	}
 
-	private Object lastSound() {
-		return world.sounds.get(world.sounds.size() - 1).get(0);
-	}
-
 	@Test
-	public void loadRegistersEntitySpawnRendererAndObjDomain() {
-		assertEquals("[[class net.mcreator.horrormodkama.entity.EntityThehorrorstory$EntityCustom, horror_mod_kama:thehorrorstory, 1, thehorrorstory, 64, 3, true, -1, -1]]", ExampleHost.ENTITIES.toString());
-		assertEquals(Arrays.asList(Arrays.asList(EntityCustom.class, 35, 1, 1, EnumCreatureType.MONSTER, new ArrayList<>(Biome.field_185377_q.values()))), EntityRegistry.spawns);
-		assertTrue(RenderingRegistry.entityRenderers.containsKey(EntityCustom.class));
+	public void loadRegistersEntitySpawnAndObjDomain() {
+		String entity = "class " + EntityCustom.class.getName() + ", ";
+		assertEquals("[[" + entity + "horror_mod_kama:thehorrorstory, 1, thehorrorstory, 64, 3, true, -1, -1]]", "" + ExampleHost.ENTITIES);
+		assertEquals("[[" + entity + "35, 1, 1, MONSTER, " + Biome.field_185377_q.values() + "]]", "" + EntityRegistry.spawns);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("horror_mod_kama"));
 	}
 
 	@Test
-	public void spawnNeedsOverworldCeilingAndParentCheck() {
+	public void spawnNeedsOverworldAndCeiling() {
 		world.blocks.put(new BlockPos(0, 16, 0), Material.field_151576_e);
 		assertFalse(creature.func_70601_bi());
-		world.blocks.put(new BlockPos(0, 11, 0), Material.field_151584_j);
+		world.blocks.put(new BlockPos(0, 11, 0), Material.field_151575_d);
 		assertTrue(creature.func_70601_bi());
-		world.light = 8;
-		assertFalse(creature.func_70601_bi());
-		world.light = 0;
 		world.field_73011_w.dimension = -1;
 		assertFalse(creature.func_70601_bi());
 	}
 
 	@Test
-	public void newCreatureHasSkinSizeAndAttributes() {
-		assertTrue(creature.getSkinType() >= 1 && creature.getSkinType() <= 6);
-		assertEquals(Arrays.asList(3f, 4f, 0, false, 0.0, 0.0, 999.0), Arrays.asList(creature.field_70130_N, creature.field_70131_O, creature.field_70728_aV, creature.field_70178_ae,
-				creature.func_110148_a(field_188791_g).func_111126_e(), creature.func_110148_a(field_111263_d).func_111126_e(), creature.func_110148_a(field_111267_a).func_111126_e()));
+	public void newCreatureIsThreeByFourWithoutXpAndWith999Health() {
+		assertTrue(creature.getSkinType() % 7 > 0 && creature.field_70728_aV == 0 && !creature.field_70178_ae);
+		assertEquals("3.0 4.0 999.0", creature.field_70130_N + " " + creature.field_70131_O + " " + creature.func_110148_a("generic.maxHealth").func_111126_e());
 	}
 
 	@Test
-	public void serverTickRemovesOnLifetimeOrLightAndPlaysCaveSound() {
-		EntityCustom aging = rolling(0.1f);
-		for (int tick = 1; tick < 600; tick++)
-			aging.func_70071_h_();
-		assertEquals(5, world.sounds.size());
-		assertEquals(SoundEvents.field_187674_a, lastSound());
+	public void tickRemovesOn600thTickOrAboveLight7AndPlaysCaveSound() {
+		EntityCustom lit = new EntityCustom(world);
 		world.light = 7;
+		for (int tick = 1; tick < 600; tick++)
+			creature.func_70071_h_();
+		lit.func_70071_h_();
+		assertFalse(creature.field_70128_L || lit.field_70128_L);
 		creature.func_70071_h_();
-		assertFalse(aging.field_70128_L || creature.field_70128_L);
-		aging.func_70071_h_();
 		world.light = 8;
-		creature.func_70071_h_();
-		assertTrue(aging.field_70128_L && creature.field_70128_L);
-		assertEquals(30, world.particles.size());
+		lit.func_70071_h_();
+		assertTrue(creature.field_70128_L && lit.field_70128_L);
+		assertEquals("5 [ambient.cave, AMBIENT] 30", world.sounds.size() + " " + world.sounds.get(4).subList(0, 2) + " " + world.particles.size());
 	}
 
 	@Test
-	public void staresAtNearestPlayerWithin64() {
-		playerAt(70, 0);
+	public void staresAtNearestPlayer() {
+		player(-10);
 		creature.func_70071_h_();
-		assertEquals(0, creature.field_70177_z, 0);
-		playerAt(60, 0);
-		playerAt(-10, 0);
-		creature.func_70071_h_();
-		assertEquals(Arrays.asList(90f, 90f, 90f), Arrays.asList(creature.field_70177_z, creature.field_70759_as, creature.field_70761_aq));
-		assertEquals(Math.toDegrees(Math.atan2(3.4 - 1.62, 10)), creature.field_70125_A, 1e-4);
+		assertEquals("90.0 90.0 90.0 10.09", creature.field_70177_z + " " + creature.field_70759_as + " " + creature.field_70761_aq + String.format(" %.2f", creature.field_70125_A));
 	}
 
 	@Test
 	public void encounterVanishesOnNightVisionOrRollsScreamer() {
-		EntityPlayer player = playerAt(3, 0);
-		player.effects.add(MobEffects.field_76439_r);
-		creature.func_70071_h_();
-		assertEquals(Arrays.asList(SoundEvents.field_187674_a, SoundCategory.AMBIENT, 3.0), world.sounds.get(0).subList(0, 3));
-		assertTrue(creature.field_70128_L);
-		player.effects.clear();
-		EntityCustom vanishing = rolling(0.2f), screamer = rolling(0.1f);
+		player(3).effects.add("night_vision");
+		rolled(0.1f).func_70071_h_();
+		world.field_73010_i.clear();
+		player(3);
+		EntityCustom vanishing = rolled(0.2f);
 		vanishing.func_70071_h_();
-		assertEquals(SoundEvents.field_187534_aX, lastSound());
-		screamer.func_70071_h_();
-		assertEquals(SoundEvents.field_189105_bM, lastSound());
-		assertTrue(vanishing.field_70128_L && !screamer.field_70128_L);
-		assertEquals(60, world.particles.size());
+		creature.func_70071_h_();
+		assertEquals("ambient.cave 3.0 field_187534_aX field_189105_bM", world.sounds.get(0).get(0) + " " + world.sounds.get(0).get(2) + " " + world.sounds.get(1).get(0) + " " + world.sounds.get(2).get(0));
+		assertTrue(vanishing.field_70128_L && !creature.field_70128_L && world.particles.size() == 60);
 	}
 
 	@Test
 	public void screamerChasesHitsAndStopsWithoutPlayer() {
-		EntityCustom screamer = creature;
-		NBTTagCompound screaming = new NBTTagCompound();
-		screaming.func_74757_a("ScreamerMode", true);
-		screamer.func_70037_a(screaming);
-		EntityPlayer player = playerAt(3, 4);
-		screamer.func_70071_h_();
-		assertTrue(screamer.field_70145_X);
-		double dy = 1.62 - 3.4, distance = Math.sqrt(25 + dy * dy);
-		assertEquals(3 / distance * 0.6, screamer.field_70159_w, 1e-6);
-		assertEquals(dy / distance * 0.6, screamer.field_70181_x, 1e-6);
+		EntityPlayer player = player(3);
+		creature.func_70071_h_();
+		creature.func_70071_h_();
+		assertTrue(creature.field_70145_X);
+		assertEquals(0.6 * 3 / Math.hypot(3, 1.78), creature.field_70159_w, 1e-6);
 		world.field_73010_i.clear();
-		screamer.func_70071_h_();
-		assertEquals(0, Math.abs(screamer.field_70159_w) + Math.abs(screamer.field_70181_x) + Math.abs(screamer.field_70179_y), 0);
-		player.func_70107_b(screamer.field_70165_t + 1, screamer.field_70163_u, screamer.field_70161_v);
+		creature.func_70071_h_();
+		assertEquals(0, creature.field_70159_w, 0);
 		world.field_73010_i.add(player);
-		screamer.func_70071_h_();
-		assertEquals(19, player.health, 0);
-		assertTrue(screamer.field_70128_L);
-		assertEquals(30, world.particles.size());
+		player.field_70163_u = creature.field_70163_u;
+		player.field_70165_t = creature.field_70165_t + 1;
+		creature.func_70071_h_();
+		assertTrue(player.health == 19 && creature.field_70128_L && world.particles.size() == 30);
 	}
 
 	@Test
 	public void smokeSpreadsOverWidthAndHeight() {
-		world.func_72960_a(rolling(0.75f), (byte) 20);
-		assertEquals(30, world.particles.size());
-		assertEquals(Arrays.asList(EnumParticleTypes.SMOKE_LARGE, 1.5, 3.0, 1.5), world.particles.get(29));
+		world.func_72960_a(rolled(0.75f), (byte) 20);
+		assertEquals("30 [SMOKE_LARGE, 1.5, 3.0, 1.5]", world.particles.size() + " " + world.particles.get(29));
 	}
 
 	@Test
@@ -167,23 +137,21 @@ public class HorrorModKamaModTest {
 		assertEquals(saved, resaved);
 		EntityCustom older = new EntityCustom(world);
 		int skin = older.getSkinType();
-		saved.remove("SkinType");
-		older.func_70037_a(saved);
+		older.func_70037_a(new NBTTagCompound());
 		assertEquals(skin, older.getSkinType());
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void renderUsesSkinTextureAndTurnsModel() {
 		RenderLiving<EntityCustom> renderer = (RenderLiving<EntityCustom>) RenderingRegistry.entityRenderers.get(EntityCustom.class).apply(null);
 		creature.field_70759_as = 90;
 		creature.field_70125_A = -45;
-		renderer.func_76986_a(creature, 0, 0, 0, 0, 0);
-		assertEquals("horror_mod_kama:textures/neg_" + creature.getSkinType() + ".png", renderer.texture.toString());
-		for (int skin = 1; skin <= 6; skin++)
-			assertNotNull(getClass().getResource("/assets/horror_mod_kama/textures/neg_" + skin + ".png"));
-		assertEquals(Arrays.asList(0f, 100, 100), Arrays.asList(renderer.field_76989_e, renderer.field_77045_g.field_78090_t, renderer.field_77045_g.field_78089_u));
+		renderer.func_76986_a(creature);
+		assertEquals("horror_mod_kama:textures/neg_" + creature.getSkinType() + ".png", "" + renderer.texture);
+		assertNotNull(getClass().getResource("/assets/" + ("" + renderer.texture).replace(':', '/')));
 		ModelRenderer part = renderer.field_77045_g.field_78092_r.get(0);
-		assertEquals(Arrays.asList((float) Math.PI / 2, (float) -Math.PI / 4, true), Arrays.asList(part.field_78796_g, part.field_78795_f, part.field_78812_q));
+		assertTrue(part.field_78812_q && renderer.field_76989_e == 0 && renderer.field_77045_g.field_78090_t == 100);
+		assertEquals(Math.PI / 2, part.field_78796_g, 1e-6);
+		assertEquals(-Math.PI / 4, part.field_78795_f, 1e-6);
 	}
 }

@@ -1,5 +1,4 @@
-// Forge stand-in, not the real class.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
-
 public class FMLInitializationEvent {
 }

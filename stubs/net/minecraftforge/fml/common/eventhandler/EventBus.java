@@ -1,9 +1,7 @@
-// Forge stand-in, not the real class.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-
 public class EventBus extends ArrayList<Object> {
 	public void register(Object target) { add(target); }
 	public void post(Object event) throws ReflectiveOperationException {

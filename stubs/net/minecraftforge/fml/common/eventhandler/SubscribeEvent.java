@@ -1,8 +1,6 @@
-// Forge stand-in, not the real class.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,7 +1,5 @@
-// Forge stand-in, not the real class.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
-
 import java.util.ArrayList;
-
 public class EntityEntry extends ArrayList<Object> {
 }

@@ -1,17 +1,13 @@
-// Forge stand-in, not the real class.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
-
 import java.util.Arrays;
-import net.minecraft.util.ResourceLocation;
-
-public class EntityEntryBuilder {
-	private final EntityEntry entry = new EntityEntry();
+public class EntityEntryBuilder extends EntityEntry {
 	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
-	private EntityEntryBuilder add(Object... values) { entry.addAll(Arrays.asList(values)); return this; }
-	public EntityEntryBuilder entity(Class<?> entityClass) { return add(entityClass); }
-	public EntityEntryBuilder id(ResourceLocation id, int networkId) { return add(id, networkId); }
-	public EntityEntryBuilder name(String name) { return add(name); }
-	public EntityEntryBuilder tracker(int range, int frequency, boolean velocityUpdates) { return add(range, frequency, velocityUpdates); }
-	public EntityEntryBuilder egg(int primary, int secondary) { return add(primary, secondary); }
-	public EntityEntry build() { return entry; }
+	private EntityEntryBuilder with(Object... values) { addAll(Arrays.asList(values)); return this; }
+	public EntityEntryBuilder entity(Class<?> entityClass) { return with(entityClass); }
+	public EntityEntryBuilder id(Object... idAndNumber) { return with(idAndNumber); }
+	public EntityEntryBuilder name(String name) { return with(name); }
+	public EntityEntryBuilder tracker(Object... rangeFrequencyVelocity) { return with(rangeFrequencyVelocity); }
+	public EntityEntryBuilder egg(Object... colours) { return with(colours); }
+	public EntityEntry build() { return this; }
 }
