@@ -34,7 +34,7 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("entities " + ENTITIES + "\nspawns " + EntityRegistry.spawns + "\nOBJ domains " + OBJLoader.INSTANCE.domains);
+		System.out.println("entities " + ENTITIES + "\nspawns " + EntityRegistry.spawns + "\nrenderers " + RenderingRegistry.entityRenderers.keySet() + "\nOBJ domains " + OBJLoader.INSTANCE.domains);
 		World world = new World();
 		world.blocks.put(new BlockPos(0, 5, 0), Material.field_151576_e);
 		new EntityPlayer(world).field_70165_t = 3;
@@ -43,9 +43,9 @@ public class ExampleHost {
 		int ticks = 0;
 		for (; ticks < 200 && !creature.field_70128_L; ticks++)
 			creature.func_70071_h_();
-		System.out.println(ticks + " ticks, removed " + creature.field_70128_L + ", sounds " + world.sounds + ", particles " + world.particles.size() + ", player health " + world.field_73010_i.get(0).health);
+		System.out.println(ticks + " ticks, removed " + creature.field_70128_L + ", sounds " + world.sounds + ", particles " + world.particles.size() + ", health " + world.field_73010_i.get(0).health);
 		RenderLiving<EntityCustom> renderer = (RenderLiving<EntityCustom>) RenderingRegistry.entityRenderers.get(EntityCustom.class).apply(null);
 		renderer.func_76986_a(creature);
-		System.out.println("rendered with " + renderer.texture);
+		System.out.println("texture " + renderer.texture);
 	}
 }

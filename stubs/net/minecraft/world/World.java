@@ -21,7 +21,7 @@ public class World {
 	public int func_175699_k(BlockPos pos) { return light; }
 	public void func_72960_a(Entity entity, byte id) { entity.func_70103_a(id); }
 	public void func_184148_a(EntityPlayer except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(Arrays.asList(sound, category, x, y, z, volume, pitch));
+		sounds.add(Arrays.asList(sound, category, x, y, z));
 	}
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
 		particles.add(Arrays.asList(type, x, y, z));

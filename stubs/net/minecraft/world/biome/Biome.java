@@ -6,6 +6,6 @@ public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	static {
 		for (String name : new String[] {"plains", "forest"})
-			field_185377_q.put(new ResourceLocation("minecraft", name), new Biome());
+			field_185377_q.put(new ResourceLocation(name), new Biome());
 	}
 }
